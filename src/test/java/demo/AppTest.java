@@ -107,5 +107,11 @@ public class AppTest {
         assertTrue(video.isFinishing());
         ReflectionHelpers.<VideoAdListener>getField(video, "mVideoAdListener").onAdFailed("timeout");
         assertEquals("广告请求失败：timeout", ShadowToast.getTextOfLatestToast());
+        VideoActivity closed = Robolectric.buildActivity(VideoActivity.class, intent).get();
+        ReflectionHelpers.<VideoAdListener>getField(closed, "mVideoAdListener").onVideoClose(1000);
+        assertTrue(closed.isFinishing());
+        VideoActivity limited = Robolectric.buildActivity(VideoActivity.class, intent).get();
+        ReflectionHelpers.<VideoAdListener>getField(limited, "mVideoAdListener").onRequestLimit();
+        assertTrue(limited.isFinishing());
     }
 }

@@ -52,6 +52,7 @@ public class VideoActivity extends BaseActivity {
         @Override
         public void onVideoClose(int currentPosition) {
             showTip("视频播放被用户中断");
+            finish();
         }
 
         @Override
@@ -68,7 +69,9 @@ public class VideoActivity extends BaseActivity {
         }
 
         @Override
-        public void onRequestLimit() {}
+        public void onRequestLimit() {
+            finish();
+        }
 
         @Override
         public void onFrequency() {
